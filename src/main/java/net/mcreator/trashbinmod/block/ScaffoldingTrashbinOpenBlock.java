@@ -1,0 +1,7 @@
+package net.mcreator.trashbinmod.block;
+
+/**
+ * The same bin as BambooTrashBinOpenBlock, under its own id.
+ */
+public class ScaffoldingTrashbinOpenBlock extends BambooTrashBinOpenBlock {
+}

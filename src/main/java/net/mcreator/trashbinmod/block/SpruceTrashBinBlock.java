@@ -1,0 +1,7 @@
+package net.mcreator.trashbinmod.block;
+
+/**
+ * The same bin as OaktrashbinBlock, under its own id.
+ */
+public class SpruceTrashBinBlock extends OaktrashbinBlock {
+}

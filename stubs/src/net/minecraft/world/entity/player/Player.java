@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1 (not served by any reachable registry): only what trashbinmod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class Player extends Entity {
+}

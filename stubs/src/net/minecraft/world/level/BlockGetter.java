@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not served by any reachable registry): only what trashbinmod calls.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
