@@ -18,7 +18,9 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -30,7 +32,8 @@ public final class ModLoader {
 
 	/**
 	 * Constructs the mod with its bus, registers each subscriber meant for this side on the bus its
-	 * annotation names, posts the registry events, then the contents event of each tab.
+	 * annotation names, posts the registry, payload and (on the client) key mapping events, then
+	 * the contents event of each tab.
 	 */
 	public static ModLoader load(Dist dist, Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class))
@@ -47,6 +50,9 @@ public final class ModLoader {
 		}
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		if (dist == Dist.CLIENT)
+			modBus.post(new RegisterKeyMappingsEvent());
 		ModLoader loader = new ModLoader();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.REDSTONE_BLOCKS))
 			loader.tabContents.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());

@@ -1,6 +1,9 @@
 package net.mcreator.trashbinmod;
 
+import net.mcreator.trashbinmod.init.TrashbinmodModKeyMappings;
 import net.mcreator.trashbinmod.init.TrashbinmodModTabs;
+import net.mcreator.trashbinmod.network.CntrlMessage;
+import net.mcreator.trashbinmod.network.TrashbinmodModVariables;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -12,6 +15,6 @@ public final class TestLoader {
 	}
 
 	public static ModLoader load() throws ReflectiveOperationException {
-		return ModLoader.load(Dist.CLIENT, TrashbinmodMod.class, TrashbinmodModTabs.class);
+		return ModLoader.load(Dist.CLIENT, TrashbinmodMod.class, TrashbinmodModTabs.class, TrashbinmodModKeyMappings.class, TrashbinmodModVariables.class, CntrlMessage.class);
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.1 (not served by any reachable registry): only what trashbinmod calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) {
+		KeyMapping.bind(key);
+	}
+}
