@@ -15,6 +15,10 @@ public class KeyMapping {
 		this.defaultKey = keyCode;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public void setDown(boolean value) {
 		this.isDown = value;
 	}
