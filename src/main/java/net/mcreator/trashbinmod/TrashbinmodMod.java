@@ -10,7 +10,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("trashbinmod")
 public class TrashbinmodMod {
 	public TrashbinmodMod(IEventBus modEventBus) {
-		// Blocks go first: the item suppliers read the block holders when their event runs.
 		TrashbinmodModBlocks.REGISTRY.register(modEventBus);
 		TrashbinmodModItems.REGISTRY.register(modEventBus);
 		TrashbinmodModTabs.REGISTRY.register(modEventBus);

@@ -21,10 +21,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
