@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import net.mcreator.trashbinmod.init.TrashbinmodModBlocks;
@@ -28,10 +27,7 @@ class ResourcesTest {
 	}
 
 	private static JsonObject json(String path) throws IOException {
-		try (InputStream in = ResourcesTest.class.getResourceAsStream("/" + path)) {
-			assertNotNull(in, path);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+		return JsonParser.parseString(read(path)).getAsJsonObject();
 	}
 
 	/**

@@ -34,6 +34,13 @@ class TrashBinBlocksTest {
 		bins = TrashbinmodModBlocks.REGISTRY.getEntries().stream().collect(Collectors.toMap(holder -> holder.getId().getPath(), DeferredHolder::get));
 	}
 
+	/**
+	 * Bamboo and scaffolding bins are the low kind, with a rim under the lid.
+	 */
+	private static boolean bambooKind(String id) {
+		return id.startsWith("bamboo") || id.startsWith("scaffolding");
+	}
+
 	private static BlockState facing(Block bin, Direction direction) {
 		return bin.defaultBlockState().setValue(OaktrashbinBlock.FACING, direction);
 	}
@@ -60,8 +67,7 @@ class TrashBinBlocksTest {
 	@Test
 	void outlineAndCollisionReachEachKindsHeightAndLetLightThrough() {
 		bins.forEach((id, bin) -> {
-			boolean bamboo = id.startsWith("bamboo") || id.startsWith("scaffolding");
-			double top = id.endsWith("_open") ? (bamboo ? 7 : 11) : (bamboo ? 10.2 : 13.2);
+			double top = id.endsWith("_open") ? (bambooKind(id) ? 7 : 11) : (bambooKind(id) ? 10.2 : 13.2);
 			for (Direction direction : Direction.values()) {
 				BlockState state = facing(bin, direction);
 				assertEquals(top, state.getShape(null, null).bounds().maxY * 16, 1e-9, id + " " + direction);
@@ -88,7 +94,7 @@ class TrashBinBlocksTest {
 			for (Direction direction : Direction.values()) {
 				List<String> open = boxes(facing(bin, direction).getShape(null, null), false);
 				List<String> all = boxes(facing(closed, direction).getShape(null, null), false);
-				assertTrue(all.containsAll(open) && all.size() - open.size() == (id.startsWith("bamboo") || id.startsWith("scaffolding") ? 3 : 2), id + " " + direction);
+				assertTrue(all.containsAll(open) && all.size() - open.size() == (bambooKind(id) ? 3 : 2), id + " " + direction);
 			}
 		});
 	}
