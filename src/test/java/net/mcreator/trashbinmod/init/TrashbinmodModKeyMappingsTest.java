@@ -12,6 +12,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -20,9 +21,13 @@ class TrashbinmodModKeyMappingsTest {
 	private final LocalPlayer client = new LocalPlayer();
 	private final ServerPlayer server = new ServerPlayer();
 
-	@BeforeEach
-	void loadAndJoin() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		TestLoader.load();
+	}
+
+	@BeforeEach
+	void join() {
 		NetworkRegistry.connect(client, server);
 	}
 
