@@ -61,7 +61,7 @@ public class BirchTrashbinOpenBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
 		// Only horizontal directions occur, so default means SOUTH.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			shape = Shapes.or(shape, box(3, 2, 3.25, 4, 11, 12.75));
 			shape = Shapes.or(shape, box(12, 2, 3.25, 13, 11, 12.75));

@@ -59,7 +59,7 @@ public class CherryTrashBinBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
 		// FACING is horizontal only, so default is reached only for SOUTH.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			shape = Shapes.or(shape, box(3, 2, 3.25, 4, 11, 12.75));
 			shape = Shapes.or(shape, box(12, 2, 3.25, 13, 11, 12.75));

@@ -58,11 +58,9 @@ public class MangroveTrashBinBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 			// This shape is used for the outline and, by default, for collision. Box coordinates
 			// are in sixteenths of a block.
-			Direction direction = state.getValue(FACING);
-
     // Every branch holds the same seven boxes turned to the facing. The default branch only ever
     // sees SOUTH.
-    switch (direction) {
+    switch (state.getValue(FACING)) {
         case NORTH -> {
             // The lid box(2.25, 11, 2.25, 13.75, 12.5, 13.75) is centred at 8, an 11.5-pixel
             // square, so it is identical in all four branches.

@@ -57,11 +57,9 @@ public class MangroveTrashBinOpenBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 			// This shape serves as both outline and default collision. Coordinates are in
 			// sixteenths of a block.
-			Direction direction = state.getValue(FACING);
-
     // The default branch covers SOUTH. With no lid, the shape tops out at y 11, which is 11/16 of
     // a block, leaving the inside reachable from above.
-    switch (direction) {
+    switch (state.getValue(FACING)) {
         case NORTH -> {
             return Shapes.or(
                     Block.box(3, 2, 3.25, 4, 11, 12.75),

@@ -56,11 +56,9 @@ public class OakTrashbinopenBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 				// Used as the outline and default collision shape. Units are sixteenths of a
 				// block.
-				Direction direction = state.getValue(FACING);
-
     // SOUTH falls through to default. Walls end at y 11, so the shape is open on top, 11/16 of a
     // block high.
-    switch (direction) {
+    switch (state.getValue(FACING)) {
         case NORTH -> {
             return Shapes.or(
                     Block.box(3, 2, 3.25, 4, 11, 12.75),

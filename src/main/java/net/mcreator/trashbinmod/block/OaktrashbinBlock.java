@@ -56,11 +56,9 @@ public class OaktrashbinBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Serves as outline and default collision. box() takes sixteenths of a block.
-		Direction direction = state.getValue(FACING);
-
 		    // The default branch handles SOUTH. Each branch holds the same seven boxes turned to
 		    // the facing, and the handle raises the top to 13.2/16 of a block.
-		    switch (direction) {
+		    switch (state.getValue(FACING)) {
 		        case NORTH -> {
 		            // The lid from 2.25 to 13.75 is centred at 8, so it is the same in all
 		            // branches.
